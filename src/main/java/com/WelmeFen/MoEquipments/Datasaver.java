@@ -1,0 +1,5 @@
+package com.WelmeFen.MoEquipments;
+
+public class Datasaver {
+
+}

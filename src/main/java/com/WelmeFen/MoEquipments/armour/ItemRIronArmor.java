@@ -1,0 +1,42 @@
+package com.WelmeFen.MoEquipments.armour;
+
+import com.WelmeFen.MoEquipments.Main;
+import com.WelmeFen.MoEquipments.init.ModArmor;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+public class ItemRIronArmor extends ItemArmor {
+
+	public ItemRIronArmor(ArmorMaterial material, int renderIndex,
+			EntityEquipmentSlot equipmentSlot, String name1) {
+		super(material, renderIndex, equipmentSlot);
+		func_77655_b(name1);
+		setRegistryName(name1);
+		func_77637_a(Main.tabMdC);
+	}
+
+	@Override
+	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack)
+	{		
+		if (player.field_71071_by.func_70440_f(3) != null && player.field_71071_by.func_70440_f(3).func_77973_b() == ModArmor.RHelmet
+		   && player.field_71071_by.func_70440_f(2) != null && player.field_71071_by.func_70440_f(2).func_77973_b() == ModArmor.RChestplate
+		   && player.field_71071_by.func_70440_f(1) != null && player.field_71071_by.func_70440_f(1).func_77973_b() == ModArmor.RLeggings
+		   && player.field_71071_by.func_70440_f(0) != null && player.field_71071_by.func_70440_f(0).func_77973_b() == ModArmor.RBoots){
+			this.effectPlayer(player, Potion.func_188412_a(1), 0);
+			this.effectPlayer(player, Potion.func_188412_a(3), 0);
+		}
+	}
+	
+	private void effectPlayer(EntityPlayer player, Potion potion, int amplifier){
+		if(player.func_70660_b(potion) == null
+				 || player.func_70660_b(potion).func_76459_b() <= 1)
+			player.func_70690_d(new PotionEffect(potion, 319, amplifier, true, false));
+	}
+
+}

@@ -1,0 +1,53 @@
+package com.WelmeFen.MoEquipments.items;
+
+import com.WelmeFen.MoEquipments.Main;
+import com.mojang.realmsclient.gui.ChatFormatting;
+
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class ItemFireRing extends Item
+{
+	public ItemFireRing()
+	{
+		this.func_77655_b("fire_ring");
+		this.setRegistryName("ItemFireRing");
+		this.field_77777_bU = 1;
+		this.func_77656_e(51);
+		this.func_77637_a(Main.tabMdC);
+	}
+	
+    @Override
+    public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand)
+    {
+    	ItemStack itemstack = player.func_184586_b(hand);
+        if (player.func_70089_S())
+        {
+            player.func_70690_d(new PotionEffect(Potion.func_188412_a(12), 30*20, 0));    // duration in ticks, 20 per second
+            itemstack.func_77972_a(1, player);
+        }
+        
+        if (itemstack.func_77958_k() < 0){player.func_184586_b(hand).func_190918_g(1);}
+        // enchanted rings are consumed
+        if (itemstack.func_77948_v()) {player.func_184586_b(hand).func_190918_g(1);}
+        
+        return super.func_77659_a(world, player, hand);
+    }
+    
+    @SideOnly(Side.CLIENT)
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List<String> info, boolean advanced)
+    {
+    	 info.add(ChatFormatting.BLUE + "Gives fireresistance");
+    	 info.add(ChatFormatting.BLUE + "on right click.");
+    }
+}

@@ -1,6 +1,7 @@
 package com.WelmeFen.MoEquipments;
 
 import com.WelmeFen.MoEquipments.init.ModArmor;
+import com.WelmeFen.MoEquipments.init.ModBlocks;
 import com.WelmeFen.MoEquipments.init.ModCraftings;
 import com.WelmeFen.MoEquipments.init.ModItems;
 import com.WelmeFen.MoEquipments.init.ModTools;
@@ -32,6 +33,9 @@ public class Main {
         
 		ModArmor.init();
 		ModArmor.register();
+		
+		ModBlocks.init();
+		ModBlocks.register();
 	}
 	
 	@Mod.EventHandler

@@ -1,6 +1,7 @@
 package com.WelmeFen.MoEquipments.proxy;
 
 import com.WelmeFen.MoEquipments.init.ModArmor;
+import com.WelmeFen.MoEquipments.init.ModBlocks;
 import com.WelmeFen.MoEquipments.init.ModItems;
 import com.WelmeFen.MoEquipments.init.ModTools;
 
@@ -15,6 +16,7 @@ public class ClientProxy implements CommonProxy{
 		ModItems.registerRenders();	
 		ModTools.registerRenders();
 		ModArmor.registerRenders();
+		ModBlocks.registerRenders();
 	}
 	
 	@Override

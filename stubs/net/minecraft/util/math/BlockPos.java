@@ -1,0 +1,36 @@
+// Stand-in for Minecraft 1.11.2's BlockPos, not the game: a block's position.
+package net.minecraft.util.math;
+
+public class BlockPos {
+	private final int x;
+	private final int y;
+	private final int z;
+
+	public BlockPos(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public int getX() {
+		return x;
+	}
+
+	public int getY() {
+		return y;
+	}
+
+	public int getZ() {
+		return z;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof BlockPos && ((BlockPos) other).x == x && ((BlockPos) other).y == y && ((BlockPos) other).z == z;
+	}
+
+	@Override
+	public int hashCode() {
+		return (y + z * 31) * 31 + x;
+	}
+}

@@ -27,7 +27,7 @@ public class ModCraftings {
 		GameRegistry.addShapedRecipe(new ItemStack(ModItems.SuperLeapRing), new Object[] {"xIx", "IRI", "xIx", 'I', Items.field_179556_br, 'R', new ItemStack(ModItems.GoldRing)});
 
 		GameRegistry.addShapedRecipe(new ItemStack(ModItems.SpeedRing), new Object[] {"III", "IRI", "III", 'I', Items.field_151102_aT, 'R', new ItemStack(ModItems.Ring)});
-		GameRegistry.addShapedRecipe(new ItemStack(ModItems.SuperSpeedRing), new Object[] {"xIx", "IRI", "xIx", 'I', Blocks.field_150451_bX, 'R', new ItemStack(ModItems.GoldRing)});
+		GameRegistry.addShapedRecipe(new ItemStack(ModItems.SuperSpeedRing), new Object[] {"xIx", "IRI", "xIx", 'I', Items.field_151102_aT, 'R', new ItemStack(ModItems.GoldRing)});
 		
 		//Tools recipes
 		GameRegistry.addShapedRecipe(new ItemStack(ModTools.EmeraldPick), new Object[] {"III", "xRx", "xRx", 'I', Items.field_151166_bC, 'R', Items.field_151045_i});

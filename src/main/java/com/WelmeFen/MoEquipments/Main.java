@@ -6,6 +6,7 @@ import com.WelmeFen.MoEquipments.init.ModCraftings;
 import com.WelmeFen.MoEquipments.init.ModItems;
 import com.WelmeFen.MoEquipments.init.ModTools;
 import com.WelmeFen.MoEquipments.proxy.CommonProxy;
+import com.WelmeFen.MoEquipments.worldgen.OreGen;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemStack;
@@ -14,6 +15,7 @@ import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @Mod(modid = Reference.MOD_ID, name = Reference.NAME, version = Reference.VERSION, acceptedMinecraftVersions = Reference.ACCEPTED_VERSIONS)
 public class Main {
@@ -36,6 +38,8 @@ public class Main {
 		
 		ModBlocks.init();
 		ModBlocks.register();
+		
+		GameRegistry.registerWorldGenerator(new OreGen(), 0);
 	}
 	
 	@Mod.EventHandler

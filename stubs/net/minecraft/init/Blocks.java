@@ -7,7 +7,7 @@ import net.minecraft.item.ItemBlock;
 
 public class Blocks {
 	public static final Block field_150350_a = new Block(Material.field_151579_a); // AIR
-	public static final Block field_150348_b = withItem(new Block(Material.field_151576_e)); // STONE
+	public static final Block field_150348_b = new Block(Material.field_151576_e); // STONE
 	public static final Block field_150339_S = withItem(new Block(Material.field_151576_e)); // IRON_BLOCK
 	public static final Block field_150340_R = withItem(new Block(Material.field_151576_e)); // GOLD_BLOCK
 	public static final Block field_150451_bX = withItem(new Block(Material.field_151576_e)); // REDSTONE_BLOCK

@@ -19,7 +19,7 @@ public class CraftingManager {
 	}
 
 	/** Row strings, then (character, ingredient) pairs; a character with no pair is an empty slot. */
-	public ShapedRecipes addRecipe(ItemStack output, Object... params) {
+	public void addRecipe(ItemStack output, Object... params) {
 		int rows = 0;
 		while (params[rows] instanceof String) {
 			rows++;
@@ -36,9 +36,7 @@ public class CraftingManager {
 				recipeItems[row * 3 + column] = ingredients.get(((String) params[row]).charAt(column));
 			}
 		}
-		ShapedRecipes recipe = new ShapedRecipes(recipeItems, output);
-		recipes.add(recipe);
-		return recipe;
+		recipes.add(new ShapedRecipes(recipeItems, output));
 	}
 
 	/** The output of the first recipe the nine slots match, row by row, or EMPTY. */

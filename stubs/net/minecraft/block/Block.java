@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2's Block, not the game: a named block with a tab and one state; mining is not rebuilt.
+// Stand-in for Minecraft 1.11.2's Block, not the game: a named block with a tab, one state and its harvest tool; mining is not rebuilt.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -10,6 +10,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	private final IBlockState defaultState = () -> this;
 	private String unlocalizedName;
 	private CreativeTabs displayOnCreativeTab;
+	private String harvestTool;
 
 	public Block(Material material) {
 	}
@@ -37,6 +38,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public void setHarvestLevel(String toolClass, int level) {
+		this.harvestTool = toolClass;
+	}
+
+	public String getHarvestTool(IBlockState state) {
+		return harvestTool;
 	}
 
 	public final IBlockState func_176223_P() {

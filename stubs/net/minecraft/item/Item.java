@@ -1,9 +1,11 @@
 // Stand-in for Minecraft 1.11.2's Item, not the game: names, tab, stack size, durability and the base behaviours.
 package net.minecraft.item;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
@@ -59,6 +61,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public void func_77624_a(ItemStack stack, EntityPlayer player, List<String> tooltip, boolean advanced) {
+	}
+
+	public Set<String> getToolClasses(ItemStack stack) {
+		return Collections.emptySet();
 	}
 
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {

@@ -10,7 +10,7 @@ public class Blocks extends Block {
 		func_149663_c(name1);
 		
 		setRegistryName(name1);
-		setHarvestLevel("ItemPickaxe.class", 3);
+		setHarvestLevel("pickaxe", 3);
 		func_149711_c(hardnes);
 		
 		///func_149647_a - .setCreativeTab - creative tab register

@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.WelmeFen.MoEquipments.init.ModBlocks;
+import com.WelmeFen.MoEquipments.init.ModTools;
 
 import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -51,5 +53,11 @@ public class OreGenTest {
 		World air = new World();
 		GameRegistry.generateWorld(0, 0, air, null, null);
 		assertEquals(0, rubyOre(air));
+	}
+
+	@Test
+	public void rubyOreIsMinedWithAPickaxe() {
+		String tool = ModBlocks.ruby_ore.getHarvestTool(ModBlocks.ruby_ore.func_176223_P());
+		assertTrue(ModTools.EmeraldPick.getToolClasses(new ItemStack(ModTools.EmeraldPick)).contains(tool));
 	}
 }

@@ -16,9 +16,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class ModArmor {
 	
-	public static ItemArmor.ArmorMaterial EmeraldMaterial = EnumHelper.addArmorMaterial("EmeraldMaterial", Reference.MOD_ID+":emerald", 32, new int[]{3,8,6,3}, 35, SoundEvents.field_187725_r, 2.0F);
-	public static ItemArmor.ArmorMaterial Redstone = EnumHelper.addArmorMaterial("RedstoneMaterial", Reference.MOD_ID+":riron", 16, new int[]{2,6,5,2}, 35, SoundEvents.field_187725_r, 0.2F);	
-	public static ItemArmor.ArmorMaterial Redstone2 = EnumHelper.addArmorMaterial("Redstone2Material", Reference.MOD_ID+":riron", 16, new int[]{2,6,5,2}, 35, SoundEvents.field_187725_r, 0.2F);	
+	public static ItemArmor.ArmorMaterial EmeraldMaterial = EnumHelper.addArmorMaterial("EmeraldMaterial", Reference.MOD_ID+":emerald", 32, new int[]{3,6,8,3}, 35, SoundEvents.field_187725_r, 2.0F);
+	public static ItemArmor.ArmorMaterial Redstone = EnumHelper.addArmorMaterial("RedstoneMaterial", Reference.MOD_ID+":riron", 16, new int[]{2,5,6,2}, 35, SoundEvents.field_187725_r, 0.2F);	
+	public static ItemArmor.ArmorMaterial Redstone2 = EnumHelper.addArmorMaterial("Redstone2Material", Reference.MOD_ID+":riron", 16, new int[]{2,5,6,2}, 35, SoundEvents.field_187725_r, 0.2F);	
 	
 	public static ItemArmor EmeraldHelmet;
 	public static ItemArmor EmeraldChestplate;

@@ -5,13 +5,13 @@ import net.minecraft.block.material.Material;
 
 public class Blocks extends Block {
 
-	public Blocks(Material matereal, String name1, float hardnes) {
-		super(matereal);
-		func_149663_c(name1);
+	public Blocks(Material material, String name, float hardness) {
+		super(material);
+		func_149663_c(name);
 		
-		setRegistryName(name1);
+		setRegistryName(name);
 		setHarvestLevel("pickaxe", 3);
-		func_149711_c(hardnes);
+		func_149711_c(hardness);
 		
 		///func_149647_a - .setCreativeTab - creative tab register
 		func_149647_a(Main.tabMdC);

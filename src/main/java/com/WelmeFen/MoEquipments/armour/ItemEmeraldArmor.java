@@ -13,10 +13,10 @@ import net.minecraft.world.World;
 
 public class ItemEmeraldArmor extends ItemArmor {
 
-	public ItemEmeraldArmor(ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn, String name1, String name2) {
+	public ItemEmeraldArmor(ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn, String name, String name2) {
 		super(materialIn, renderIndexIn, equipmentSlotIn);
-		func_77655_b(name1);
-		setRegistryName(name1);
+		func_77655_b(name);
+		setRegistryName(name);
 		func_77637_a(Main.tabMdC);
 	}
 

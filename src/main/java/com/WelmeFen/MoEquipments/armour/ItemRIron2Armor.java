@@ -13,10 +13,10 @@ import net.minecraft.world.World;
 
 public class ItemRIron2Armor extends ItemArmor {
 
-	public ItemRIron2Armor(ArmorMaterial materialIn, int renderIndexIn,	EntityEquipmentSlot equipmentSlotIn, String name1) {
+	public ItemRIron2Armor(ArmorMaterial materialIn, int renderIndexIn,	EntityEquipmentSlot equipmentSlotIn, String name) {
 		super(materialIn, renderIndexIn, equipmentSlotIn);
-		func_77655_b(name1);
-		setRegistryName(name1);
+		func_77655_b(name);
+		setRegistryName(name);
 		func_77637_a(Main.tabMdC);
 	}
 	

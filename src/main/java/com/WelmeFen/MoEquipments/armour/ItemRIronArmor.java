@@ -14,10 +14,10 @@ import net.minecraft.world.World;
 public class ItemRIronArmor extends ItemArmor {
 
 	public ItemRIronArmor(ArmorMaterial material, int renderIndex,
-			EntityEquipmentSlot equipmentSlot, String name1) {
+			EntityEquipmentSlot equipmentSlot, String name) {
 		super(material, renderIndex, equipmentSlot);
-		func_77655_b(name1);
-		setRegistryName(name1);
+		func_77655_b(name);
+		setRegistryName(name);
 		func_77637_a(Main.tabMdC);
 	}
 

@@ -13,10 +13,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class ItemRing extends Item
 {
-	public ItemRing(String name1, String name2)
+	public ItemRing(String unlocalizedName, String registryName)
 	{
-		this.func_77655_b(name1);
-		this.setRegistryName(name2);
+		this.func_77655_b(unlocalizedName);
+		this.setRegistryName(registryName);
 		this.func_77637_a(Main.tabMdC);
 	}
 	

@@ -18,10 +18,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class ItemSpeedRing extends Item
 {
-	public ItemSpeedRing(String name1, String name2)
+	public ItemSpeedRing(String unlocalizedName, String registryName)
 	{
-		this.func_77655_b(name1);
-		this.setRegistryName(name2);
+		this.func_77655_b(unlocalizedName);
+		this.setRegistryName(registryName);
 		this.field_77777_bU = 1;
 		this.func_77656_e(51);
 		this.func_77637_a(Main.tabMdC);

@@ -43,7 +43,7 @@ public class ItemSuperResistanceRing extends Item {
 	}
 	
 	@SideOnly(Side.CLIENT)
-	public void func_77624_a(ItemStack itemstack, EntityPlayer player, List<String> list, boolean bool) {
+	public void func_77624_a(ItemStack itemstack, EntityPlayer player, List<String> list, boolean advanced) {
 		list.add(ChatFormatting.BLUE + "Gives resistance");
 		list.add(ChatFormatting.BLUE + "on right click.");
 	}

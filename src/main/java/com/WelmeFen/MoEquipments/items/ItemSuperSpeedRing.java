@@ -44,7 +44,7 @@ public class ItemSuperSpeedRing extends Item {
 	}
 	
 	@SideOnly(Side.CLIENT)
-	public void func_77624_a(ItemStack itemstack, EntityPlayer player, List<String> list, boolean bool) {
+	public void func_77624_a(ItemStack itemstack, EntityPlayer player, List<String> list, boolean advanced) {
 		list.add(ChatFormatting.BLUE + "Gives speed and haste");
 		list.add(ChatFormatting.BLUE + "on right click.");
 	}
